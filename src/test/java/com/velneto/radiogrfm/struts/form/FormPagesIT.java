@@ -23,6 +23,12 @@ public class FormPagesIT {
 				"inndrpg", "inddata", "inndesc", "innvalr", "inndura", "innqtd", "innsoma");
 	}
 
+	@Test
+	public void metaMesPageShowsEverySubmittedValue() throws IOException {
+		assertValuesComeBack("/metaMes.do", "mmncodg", "mmncgmt", "mmncgct", "mmcnmct", "mmcmtct", "mmcdcms",
+				"mmnanmt", "mmncgms", "mmnvalr");
+	}
+
 	/**
 	 * Posts a distinct value for each property, the last one blank, and checks that each comes back
 	 * in its field.

@@ -44,7 +44,7 @@ public class FormPagesIT {
 				"http://localhost:" + System.getProperty("http.port") + path).openConnection();
 		connection.setDoOutput(true);
 		connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-		assertEquals(200, connection.getResponseCode());
+		assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
 		String page = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
 		for (int i = 0; i < properties.length; i++) {
 			assertTrue(page, page.contains("name=\"" + properties[i] + "\" value=\"" + values[i] + "\""));
